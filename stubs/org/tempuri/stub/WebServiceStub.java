@@ -12,6 +12,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.StringJoiner;
 import javax.jws.WebService;
 import javax.xml.ws.Endpoint;
 import org.tempuri.ArrayOfMOBody;
@@ -68,9 +69,9 @@ public class WebServiceStub implements WebServiceSoap {
     }
 
     private synchronized String reportAbove(long maxid) {
-        StringBuilder lines = new StringBuilder();
+        StringJoiner lines = new StringJoiner("\n");
         for (int n = (int) Math.max(maxid, 0) + 1; n <= sent.size(); n++) {
-            lines.append(lines.length() > 0 ? "\n" : "").append(n).append(',').append(sent.get(n - 1)[0]);
+            lines.add(n + "," + sent.get(n - 1)[0]);
         }
         return lines.toString();
     }
@@ -89,10 +90,9 @@ public class WebServiceStub implements WebServiceSoap {
     }
 
     private static String lines(List<MOBody> messages) {
-        StringBuilder lines = new StringBuilder();
+        StringJoiner lines = new StringJoiner("\n");
         for (MOBody mo : messages) {
-            lines.append(lines.length() > 0 ? "\n" : "").append(mo.getMobile()).append(',')
-                    .append(mo.getSubcode()).append(',').append(mo.getContent());
+            lines.add(mo.getMobile() + "," + mo.getSubcode() + "," + mo.getContent());
         }
         return lines.toString();
     }
